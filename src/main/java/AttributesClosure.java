@@ -14,8 +14,8 @@ public final class AttributesClosure extends Closure<Object> implements Generate
 
     private static SoftReference<CallSiteArray> callSiteArray;
 
-    public AttributesClosure(Object _owner, Object _thisObject) {
-        super(_owner, _thisObject);
+    public AttributesClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
     }
 
     public Object doCall(Object it) throws Throwable {

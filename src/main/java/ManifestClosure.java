@@ -13,8 +13,8 @@ public final class ManifestClosure extends Closure<Object> implements GeneratedC
 
     private static SoftReference<CallSiteArray> callSiteArray;
 
-    public ManifestClosure(Object _owner, Object _thisObject) {
-        super(_owner, _thisObject);
+    public ManifestClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
     }
 
     public Object doCall(Object it) throws Throwable {
