@@ -30,8 +30,7 @@ public final class AttributesClosure extends Closure<Object> implements Generate
 
     // Call site names, resolved dynamically against this closure's owner/delegate
     private static CallSiteArray createCallSiteArray() {
-        String[] names = new String[1];
-        names[0] = "attributes";
+        String[] names = {"attributes"};
         CallSiteArray array = new CallSiteArray(AttributesClosure.class, names);
         Instrumented.groovyCallSites(array);
         return array;

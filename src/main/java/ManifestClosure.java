@@ -28,8 +28,7 @@ public final class ManifestClosure extends Closure<Object> implements GeneratedC
 
     // Call site names, resolved dynamically against this closure's owner/delegate
     private static CallSiteArray createCallSiteArray() {
-        String[] names = new String[1];
-        names[0] = "manifest";
+        String[] names = {"manifest"};
         CallSiteArray array = new CallSiteArray(ManifestClosure.class, names);
         Instrumented.groovyCallSites(array);
         return array;
